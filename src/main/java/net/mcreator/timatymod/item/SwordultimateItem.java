@@ -1,0 +1,37 @@
+package net.mcreator.timatymod.item;
+
+import net.mcreator.timatymod.init.TimatyModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SwordultimateItem extends SwordItem {
+	public SwordultimateItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(TimatyModModItems.TIMATYTEULTIMATE.get());
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

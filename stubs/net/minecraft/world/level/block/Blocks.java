@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50073_ = new Block(BlockBehaviour.Properties.m_284310_()); // red mushroom
+	public static final Block f_50694_ = new Block(BlockBehaviour.Properties.m_284310_()); // nether sprouts
+}

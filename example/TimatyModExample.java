@@ -45,7 +45,7 @@ public class TimatyModExample {
 			Map<BlockPos, Block> world = new HashMap<>();
 			tree.forEach(pos -> world.put(pos, TimatyModModBlocks.GENERATEURBUGEE.get()));
 			((TreeDecoratorType<?>) type).codec().value().get().m_214187_(new TreeDecorator.Context(world, new RandomSource(7919), tree.subList(0, 3), tree.subList(3, 5)));
-			System.out.println(id + " placed " + (world.size() - 5) + " blocks, fruit at " + world.keySet().stream().filter(pos -> world.get(pos) == Blocks.f_50073_).toList());
+			System.out.println(id + " placed " + (world.size() - tree.size()) + " blocks, fruit at " + world.keySet().stream().filter(pos -> world.get(pos) == Blocks.f_50073_).toList());
 		});
 		Entity boss = ((ForgeSpawnEggItem) TimatyModModItems.TIMATYBOSS_SPAWN_EGG.get()).m_43228_().m_20615_(null);
 		var renderer = (EntityRendererProvider<Entity>) RENDERERS.get(TimatyModModEntities.TIMATYBOSS.get());
